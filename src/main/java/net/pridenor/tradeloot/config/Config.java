@@ -1,0 +1,5 @@
+package net.pridenor.tradeloot.config;
+
+public class Config {
+    public static boolean addInventory = true;
+}
